@@ -28,6 +28,7 @@ public class WQQSubmit extends Activity {
         SpannableString s = new SpannableString("Report");
         s.setSpan(new TypefaceSpan(this, "Roboto-Medium.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         s.setSpan(new RelativeSizeSpan(1.2f), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setTitle(s);
 
         // Keys must match the sender's extras exactly; a missing extra reads as 0.
         Intent i = getIntent();

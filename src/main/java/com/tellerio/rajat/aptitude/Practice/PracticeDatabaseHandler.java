@@ -45,7 +45,7 @@ public class PracticeDatabaseHandler extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXITS "+PRACTICE_TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS "+PRACTICE_TABLE_NAME);
         onCreate(db);
     }
 

@@ -115,17 +115,16 @@ public class PracticeMainActivity extends ActionBarActivity {
         //Inserting Questions:
         PracticeDatabaseHandler db=new PracticeDatabaseHandler(PracticeMainActivity.this);
 
-        // Positions 0 and 1 insert the same row with id 101. After the first visit the insert hits
-        // the existing key and keeps the stored row. Other positions insert nothing, so the read
-        // below relies on id 101 already being stored.
+        // Every position inserts the same row with id 101, so the read below always finds it.
+        // After the first visit the insert hits the existing key and keeps the stored row.
         switch (practiceNum){
             case 0:
                 db.addQuestion(new PracticeSet(101,"Find the greatest number that will divide 43, 91 and 183 so as to leave the same remainder in each case.","4","7","9","13","4","Here solution for quiz 1 question 1 will come."));
                 break;
+            default:
             case 1:
                 db.addQuestion(new PracticeSet(101,"Find the greatest number that will divide 43, 91 and 183 so as to leave the same remainder in each case.","4","7","9","13","4","Here solution for quiz 1 question 1 will come."));
                 break;
-            default:
         }
 
 
