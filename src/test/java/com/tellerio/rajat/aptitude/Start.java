@@ -86,9 +86,7 @@ public class Start {
             for (View view : shown) {
                 if (view instanceof TextView && tap.equals(((TextView) view).getText().toString())) {
                     System.out.println("tap: " + tap);
-                    // A row's click listener sits on the row, the text's parent or the text itself.
-                    View target = view.hasOnClickListeners() || !(view.getParent() instanceof View) ? view : (View) view.getParent();
-                    target.performClick();
+                    view.performClick();
                     break;
                 }
             }
