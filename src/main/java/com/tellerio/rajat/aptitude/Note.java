@@ -195,7 +195,7 @@ public class Note extends ActionBarActivity {
                 "		Then, Amount = P ( 1 + <sup>R<sub>1</sub></sup>/<sub>100</sub> )( 1 + <sup>R<sub>2</sub></sup>/<sub>100</sub> )( 1 + <sup>R<sub>3</sub></sup>/<sub>100</sub> )<br>" +
                 "<br>" +
                 "	<b>- Present worth of Rs. X due n years hence is given by:</b><br>" +
-                "		Present Worth = ( <sup>100 X</sup>/<sub>100 + R</sub> )<sup>n</sup>"
+                "		Present Worth = X / ( 1 + <sup>R</sup>/<sub>100</sub> )<sup>n</sup>"
                         ));
                 break;
             case 3 :
@@ -316,7 +316,7 @@ public class Note extends ActionBarActivity {
                                         "	If there are n subjects of which p1 are alike of one kind; p2 are alike of another kind; p3 are alike of third kind and so on and pr are alike of rth kind,\n" +
                                         "such that (p1 + p2 + ... pr) = n.<br>" +
                                         "	Then, number of permutations of these n objects is <br>" +
-                                        "		= <sup>n!</sup>/<sub>(p1!)(p2!)...(pr!)<br>" +
+                                        "		= <sup>n!</sup>/<sub>(p1!)(p2!)...(pr!)</sub><br>" +
                                         "<br>" +
                                         "<b>> Combinations:</b><br>" +
                                         "	Each of the different groups or selections which can be formed by taking some or all of a number of objects is called a combination.<br>" +
@@ -643,15 +643,15 @@ public class Note extends ActionBarActivity {
                                         "<b>> CYLINDER:</b><br>" +
                                         "	Let radius of base = r and Height (or length) = h. Then,<br>" +
                                         "		~ <b>Volume :</b> πr<sup>2</sup>h cubic units.<br>" +
-                                        "		~ <b>Surface area :</b> 2πrh sq. units.<br>" +
-                                        "		~ <b>Diagonal :</b> 2πr(h+r) units.<br>" +
+                                        "		~ <b>Curved surface area :</b> 2πrh sq. units.<br>" +
+                                        "		~ <b>Total surface area :</b> 2πr(h+r) sq. units.<br>" +
                                         "<br>" +
                                         "<b>> CONE:</b><br>" +
                                         "	Let radius of base = r and Height = h. Then,<br>" +
                                         "		~ <b>Slant height :</b> l = √( h<sup>2</sup> + r <sup>2</sup> ) units.<br>" +
                                         "		~ <b>Volume :</b> <sup>1</sup>/<sub>3</sub>πr<sup>2</sup>h cubic units.<br>" +
-                                        "		~ <b>Surface area :</b> πrl sq. units.<br>" +
-                                        "		~ <b>Diagonal :</b> πrl + πr<sup>2</sup> units.<br>" +
+                                        "		~ <b>Curved surface area :</b> πrl sq. units.<br>" +
+                                        "		~ <b>Total surface area :</b> πrl + πr<sup>2</sup> sq. units.<br>" +
                                         "<br>" +
                                         "<b>> SPHERE:</b><br>" +
                                         "	Let the radius of the sphere be r. Then,<br>" +
@@ -837,7 +837,7 @@ public class Note extends ActionBarActivity {
                                         "	If a : b = c : d, then d is called the fourth proportional to a, b, c.<br>" +
                                         "<br>" +
                                         "<b>> Third Proportional:</b><br>" +
-                                        "	a : b = c : d, then c is called the third proportion to a and b.<br>" +
+                                        "	If a : b = b : c, then c is called the third proportional to a and b.<br>" +
                                         "<br>" +
                                         "<b>> Mean  Proportional:</b><br>" +
                                         "	Mean proportional between a and b is √(ab)<br>" +
@@ -890,7 +890,7 @@ public class Note extends ActionBarActivity {
                 para.setText(Html.fromHtml
                         (
                                 "<b>> Important Concepts:</b><br>" +
-                                        "	Suppose a man has to pay Rs. 156 after 4 years and the rate of interest is 14% per annum. Clearly, Rs. 100 at 14% will amount to R. 156 in 4 years. So, the payment of Rs. now will clear off the debt of Rs. 156 due 4 years hence. We say that:<br>" +
+                                        "	Suppose a man has to pay Rs. 156 after 4 years and the rate of interest is 14% per annum. Clearly, Rs. 100 at 14% will amount to R. 156 in 4 years. So, the payment of Rs. 100 now will clear off the debt of Rs. 156 due 4 years hence. We say that:<br>" +
                                         "		~ Sum due = Rs. 156 due 4 years hence;<br>" +
                                         "		~ Present Worth (P.W.) = Rs. 100;<br>" +
                                         "		~ True Discount (T.D.) = Rs. (156 - 100) = Rs. 56 = (Sum due) - (P.W.)<br>" +

@@ -87,6 +87,7 @@ public class PracticeDatabaseHandler extends SQLiteOpenHelper {
         // A row with this id must exist. With no row the cursor has no current position, and
         // reading column 0 throws.
         PracticeSet practiceSet=new PracticeSet(Integer.parseInt(cursor.getString(0)),cursor.getString(1),cursor.getString(2),cursor.getString(3),cursor.getString(4),cursor.getString(5),cursor.getString(6),cursor.getString(7));
+        cursor.close();
         return practiceSet;
     }
 
