@@ -54,10 +54,8 @@ public class Note extends ActionBarActivity {
         // package, not android.text.style.TypefaceSpan, which is not imported. The span covers the
         // whole string, from index 0 up to its length.
         title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // 33 is the numeric value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, the same flag as the line
-        // above. 1.2f draws the title 20 percent larger than the bar's default, so 20sp becomes
-        // 24sp.
-        title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+        // 1.2f draws the title 20 percent larger than the bar's default, so 20sp becomes 24sp.
+        title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Requires a theme that supplies an action bar. getSupportActionBar returns null
         // otherwise, and the calls below would throw.
         bar = getSupportActionBar();
@@ -108,7 +106,7 @@ public class Note extends ActionBarActivity {
                 // Both spans must run from 0 to the title's length so topic titles look like the
                 // default one. A new case needs the same pair before setTitle.
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // In "<b>></b>" the second '>' is text, not markup, and shows as a bold marker at
                 // the start of each point. Worked numbers for the sheet: 1 km/hr = 1000 m / 3600 s
@@ -155,7 +153,7 @@ public class Note extends ActionBarActivity {
             case 2 :
                 title = new SpannableString("Interest");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: P = 1000, R = 5, T = 2 gives S.I. = 1000 x 5 x 2 / 100 = 100.
                 // Compounded annually at 10 percent for 2 years, 1000 becomes 1000 x 1.1 x 1.1 =
@@ -201,7 +199,7 @@ public class Note extends ActionBarActivity {
             case 3 :
                 title = new SpannableString("Time and work");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: a job done in 4 days means 1/4 of it per day. A worker thrice as
                 // fast does 3 units to 1, so the times are 1 : 3.
@@ -222,7 +220,7 @@ public class Note extends ActionBarActivity {
             case 4 :
                 title = new SpannableString("Profit and Loss");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: a 35 percent gain on C.P. 200 gives S.P. 270, which is 135
                 // percent of 200. Selling two items at the same price, one at 20 percent gain and
@@ -276,7 +274,7 @@ public class Note extends ActionBarActivity {
             case 5 :
                 title = new SpannableString("Problems on Age");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 para.setText(Html.fromHtml
                         (
@@ -294,7 +292,7 @@ public class Note extends ActionBarActivity {
             case 6 :
                 title = new SpannableString("Permutation & Combinations");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // The "\n" after "kind," collapses to a space, so the sentence runs on. Worked
                 // numbers: 5P2 = 5!/3! = 20 and 5C2 = 5!/(2! x 3!) = 10.
@@ -332,7 +330,7 @@ public class Note extends ActionBarActivity {
             case 7 :
             title = new SpannableString("H.C.F. and L.C.M.");
             title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+            title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             bar.setTitle(title);
             // Worked numbers: for 12 and 18, H.C.F. = 6 and L.C.M. = 36, and 6 x 36 = 216 = 12 x
             // 18.
@@ -377,7 +375,7 @@ public class Note extends ActionBarActivity {
             case 8 :
                 title = new SpannableString("Chain Rule");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // The "\n\n" inside the bold heading collapses into one space. "Indirect
                 // Proportion" starts on a new line only because of the <br> that ends the previous
@@ -395,7 +393,7 @@ public class Note extends ActionBarActivity {
             case 9 :
                 title = new SpannableString("Alligation or Mixture");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: X = 100, Y = 10, n = 2 leaves 100 x (1 - 10/100)^2 = 81 units of
                 // pure liquid.
@@ -419,7 +417,7 @@ public class Note extends ActionBarActivity {
             case 10 :
                 title = new SpannableString("Stocks and Shares");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: investing 5000 at 50 per share buys 5000 / 50 = 100 shares.
                 para.setText(Html.fromHtml
@@ -462,7 +460,7 @@ public class Note extends ActionBarActivity {
             case 11 :
                 title = new SpannableString("Banker's Discount");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // A <sup> nested inside another <sup> raises the inner 2 a second step. The final
                 // <br> leaves an empty line at the end of the text. Worked numbers: B.D. = 120 and
@@ -504,7 +502,7 @@ public class Note extends ActionBarActivity {
             case 12 :
                 title = new SpannableString("Partnership");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: A puts in 3000 for 12 months and B puts in 4000 for 9 months.
                 // That gives 36000 : 36000, so profit splits 1 : 1.
@@ -529,7 +527,7 @@ public class Note extends ActionBarActivity {
             case 13 :
                 title = new SpannableString("Calendar");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: 365 = 52 x 7 + 1 and 366 = 52 x 7 + 2. For 100 years, 76 + 48 =
                 // 124 odd days, and 124 = 17 x 7 + 5, so 5 odd days remain.
@@ -561,7 +559,7 @@ public class Note extends ActionBarActivity {
             case 14 :
                 title = new SpannableString("Area and Volume");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Nested <sup> tags raise the inner exponent a second step, and the final <br>
                 // leaves an empty line at the end. Worked numbers: sides 3, 4, 5 give s = 6 and
@@ -668,7 +666,7 @@ public class Note extends ActionBarActivity {
             case 15 :
                 title = new SpannableString("Numbers");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: a = 1, b = 2, c = -3 sum to 0, and 1 + 8 - 27 = -18 = 3 x 1 x 2
                 // x (-3).
@@ -694,7 +692,7 @@ public class Note extends ActionBarActivity {
             case 16 :
                 title = new SpannableString("Logarithm");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: log base 2 of 8 is 3 because 2^3 = 8, and the common logarithm
                 // of 100 is 2.
@@ -720,7 +718,7 @@ public class Note extends ActionBarActivity {
             case 17 :
                 title = new SpannableString("Probability");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: a die has 6 outcomes, and the event "even" = {2, 4, 6} has 3, so
                 // P = 3/6 = 1/2.
@@ -756,7 +754,7 @@ public class Note extends ActionBarActivity {
             case 18 :
                 title = new SpannableString("Percentage");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: a 25 percent price rise needs a cut of 25 x 100 / 125 = 20
                 // percent in consumption.
@@ -788,7 +786,7 @@ public class Note extends ActionBarActivity {
             case 19 :
                 title = new SpannableString("Clock");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: the minute hand turns 6 degrees a minute and the hour hand 0.5.
                 // The gain of 5.5 degrees a minute makes 330 degrees an hour, which is 330 / 6 =
@@ -816,7 +814,7 @@ public class Note extends ActionBarActivity {
             case 20 :
                 title = new SpannableString("Ratio and Proportion");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: 2 : 3 :: 4 : 6 since 3 x 4 = 2 x 6 = 12. The mean proportional
                 // of 4 and 9 is the square root of 36, which is 6.
@@ -861,7 +859,7 @@ public class Note extends ActionBarActivity {
             case 21 :
                 title = new SpannableString("Boats and Streams");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // "<bR>" still breaks the line, because the parser matches tag names regardless of
                 // case. The final one leaves an empty line at the end. Worked numbers: downstream
@@ -883,7 +881,7 @@ public class Note extends ActionBarActivity {
             case 22 :
                 title = new SpannableString("True Discount");
                 title.setSpan(new TypefaceSpan(this, "Dax-Medium.otf"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), 33);
+                title.setSpan(new RelativeSizeSpan(1.2f), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bar.setTitle(title);
                 // Worked numbers: 100 at 14 percent for 4 years earns 100 x 14 x 4 / 100 = 56, so
                 // the amount is 156. P.W. = 100 x 156 / (100 + 56) = 100.
