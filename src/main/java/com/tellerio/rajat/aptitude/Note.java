@@ -60,13 +60,12 @@ public class Note extends ActionBarActivity {
         // otherwise, and the calls below would throw.
         bar = getSupportActionBar();
         // Action bar colour. The status bar further down uses a darker shade of the same blue.
-        ColorDrawable colorDrawable=new ColorDrawable(Color.parseColor("#2196F3"));
-        bar.setBackgroundDrawable(colorDrawable);
+        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#2196F3")));
         // Any ID matched in setNotes replaces this default title.
         bar.setTitle(title);
         // Window.setStatusBarColor exists only from API 21, so older devices keep the theme's
         // status bar.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // A status bar colour only shows when the window draws the system bar backgrounds
             // itself and the status bar is not translucent. Both flag changes must come before
