@@ -68,10 +68,8 @@ public class Submit extends ActionBarActivity {
         chart=(BarChart)findViewById(R.id.chart);
         tvScore = (TextView)findViewById(R.id.score);
         tvNameTag = (TextView)findViewById(R.id.nametag);
-        Typeface ss = Typeface.createFromAsset(getApplicationContext().getAssets(), "Roboto-Light.ttf");
-        tvScore.setTypeface(ss);
-        Typeface sss = Typeface.createFromAsset(getApplicationContext().getAssets(), "Calligrapher Regular.ttf");
-        tvNameTag.setTypeface(sss);
+        tvScore.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "Roboto-Light.ttf"));
+        tvNameTag.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "Calligrapher Regular.ttf"));
 
         Intent ii= getIntent();
         correct=ii.getIntExtra("Correct",0);
@@ -122,12 +120,9 @@ public class Submit extends ActionBarActivity {
         ArrayList<BarEntry> valueSet2 = new ArrayList<BarEntry>();
         // The second argument is the x index; 0, 1 and 2 must match the label order in
         // getXAxisValues.
-        BarEntry v2e1 = new BarEntry(correct, 0);
-        valueSet2.add(v2e1);
-        BarEntry v2e2 = new BarEntry(incorrect, 1);
-        valueSet2.add(v2e2);
-        BarEntry v2e3 = new BarEntry(unanswered, 2);
-        valueSet2.add(v2e3);
+        valueSet2.add(new BarEntry(correct, 0));
+        valueSet2.add(new BarEntry(incorrect, 1));
+        valueSet2.add(new BarEntry(unanswered, 2));
 
         BarDataSet barDataSet2 = new BarDataSet(valueSet2, "");
         barDataSet2.setColors(ColorTemplate.COLORFUL_COLORS);
